@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType(), field_185851_d = new SoundType(), field_185850_c = new SoundType(), field_185848_a = new SoundType();
+}
