@@ -2,6 +2,7 @@ package net.mcreator.projectore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,6 +53,13 @@ class GunsTest extends LoadedMod {
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
 		assertTrue(shot.removed);
+
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		target.func_70107_b(10, 0, 0);
+		shot = DustinumgunItem.shoot(player, target);
+		assertEquals(2, world.entities.size());
+		checkShot(world, 5, 0.5, "entity.arrow.shoot");
+		assertTrue(shot.motion.field_72450_a > 4.9 && shot.motion.field_72449_c == 0);
 	}
 
 	@Test
@@ -101,6 +109,7 @@ class GunsTest extends LoadedMod {
 		assertEquals(speed, Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
 				+ motion.field_72449_c * motion.field_72449_c), 1e-4);
 		assertEquals(damage, shot.damage);
+		assertNotNull(world.sounds.get(world.sounds.size() - 1));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), world.sounds.get(world.sounds.size() - 1));
 		return shot;
 	}

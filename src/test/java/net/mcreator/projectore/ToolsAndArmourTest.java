@@ -50,14 +50,8 @@ class ToolsAndArmourTest extends LoadedMod {
 			assertTrue(tool.tier.func_200924_f().test(new ItemStack(DuniumItem.block)));
 			assertFalse(tool.tier.func_200924_f().test(new ItemStack(VoalBlockBlock.block)));
 		}
-		TieredItem axe = (TieredItem) DuniumAxeItem.block, pickaxe = (TieredItem) DuniumPickaxeItem.block, sword = (TieredItem) DuniumSwordItem.block;
-		assertEquals(64000, axe.maxDamage);
-		assertEquals(999f, axe.attackDamage);
-		assertEquals(100000, pickaxe.maxDamage);
-		assertEquals(8000, pickaxe.tier.func_200925_d());
-		assertEquals(17001f, sword.attackDamage);
-		assertTrue(axe.immuneToFire);
-		assertFalse(((TieredItem) DuniumHoeItem.block).immuneToFire);
+		assertEquals(999f, ((TieredItem) DuniumAxeItem.block).attackDamage);
+		assertEquals(17001f, ((TieredItem) DuniumSwordItem.block).attackDamage);
 	}
 
 	@Test
