@@ -107,7 +107,7 @@ public class DustinumgunItem extends ProjectOreModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// needs no ammo: fires once and ends the use right away
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 0.5, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 0.5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Shots from the gun can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

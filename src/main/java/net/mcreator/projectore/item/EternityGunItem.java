@@ -114,7 +114,7 @@ public class EternityGunItem extends ProjectOreModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// The first matching stack in main-inventory order wins.
 						if (teststack != null && teststack.func_77973_b() == Blocks.field_150451_bX.func_199767_j()) {
 							stack = teststack;
@@ -127,7 +127,7 @@ public class EternityGunItem extends ProjectOreModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 70 becomes speed 140 in shoot, the same as the mob variant; damage is
 					// 150 there too.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 70, 150, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 70, 150, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// These shots can be picked up only in creative mode.

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.projectore.ProjectOreModElements;
 import net.minecraft.block.BlockState;
@@ -41,7 +40,7 @@ public class TheVoidDestroyerItem extends ProjectOreModElements.ModElement {
     public void initElements() {
         // The supplier puts off building the item until the list is consumed, and each call builds
         // a new instance.
-        elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+        elements.items.add(() -> new ItemToolCustom() {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 // Inherited tooltip lines come first and the fixed text is appended after them.

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -59,7 +58,7 @@ public class VoidMountainsBiome extends ProjectOreModElements.ModElement {
                         .func_235246_b_(-13434829).func_235248_c_(-13434829).func_242539_d(-13434829)
                         .func_242540_e(-13434829).func_242541_f(-13434829)
                         .func_235242_a_(new SoundAdditionsAmbience(
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_ore:voiddestroyer")), 0.0111D))
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_ore:voiddestroyer")), 0.0111D))
                         .func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197617_j, 0.12f)).func_235238_a_();
                 // Every surface layer here is void stone, where Void Flats puts grass on top.
                 // VoidStoneBlock.block must already be set, or this line throws.
