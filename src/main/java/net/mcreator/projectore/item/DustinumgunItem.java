@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.projectore.ProjectOreModElements;
 import net.mcreator.projectore.entity.renderer.DustinumgunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class DustinumgunItem extends ProjectOreModElements.ModElement {
 			// Only a server player fires. For any other caller this tick does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// needs no ammo: fires once and ends the use right away
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 0.5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -169,12 +165,6 @@ public class DustinumgunItem extends ProjectOreModElements.ModElement {
 			// The flag is checked after the parent tick so it reflects this tick's movement. Once
 			// it is set, the projectile is removed instead of staying in the world.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
