@@ -104,7 +104,7 @@ public class EternityGunItem extends ProjectOreModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				ItemStack stack = findAmmoEntity(entity);
+				ItemStack stack = findAmmo(entity);
 				// This is a reference check against the empty-stack constant: the fallback runs
 				// only when the helper returned that exact instance.
 				if (stack == ItemStack.field_190927_a) {
@@ -153,7 +153,7 @@ public class EternityGunItem extends ProjectOreModElements.ModElement {
 			}
 		}
 		
-		private ItemStack findAmmoEntity(PlayerEntity player) {
+		private ItemStack findAmmo(PlayerEntity player) {
 			// Ammo is matched by item identity with the block's item form.
 			return ShootableItem.func_220005_a(player, e -> e.func_77973_b() == Blocks.field_150451_bX.func_199767_j());
 		}
@@ -236,10 +236,10 @@ public class EternityGunItem extends ProjectOreModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 140f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 140f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(150);
 		entityarrow.func_70240_a(0);
